@@ -10,7 +10,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.blankj.utilcode.util.j;
+import com.blankj.utilcode.util.FileUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.novelreader.read.ReadActivity;
 import com.valtaza.novelreader.read.bean.CollBookBean;
@@ -143,7 +143,7 @@ public class ClassifyDetailActivity extends BaseAc<ActivityFavoriteBinding> {
         } else {
 
             Context mContext = this.mContext;
-            CollBookBean collBookBean = BookUtil.createCollBook(j.j(mClassifyAdapter.getItem(position).contentFilePath));
+            CollBookBean collBookBean = BookUtil.createCollBook(FileUtils.getFileByPath(mClassifyAdapter.getItem(position).contentFilePath));
             // If no CollBookBean can be built from the book's file, the tap does nothing.
             if (collBookBean != null) {
                 ReadActivity.start(mContext, collBookBean, true);

@@ -86,10 +86,10 @@ public class DetailActivity extends BaseAc<ActivityDetailBinding> {
         } else if (v.getId() == R.id.ivConfirm) {
             // The title is checked before the cover, so at most one toast shows per tap.
             if (TextUtils.isEmpty(mDataBinding.titleEdit.getText().toString())) {
-                ToastUtils.d(getString(R.string.title_dont_none));
+                ToastUtils.showShort(getString(R.string.title_dont_none));
                 return;
             }else if(path == null) {
-                ToastUtils.d(getString(R.string.cover_dont_none));
+                ToastUtils.showShort(getString(R.string.cover_dont_none));
                 return;
             }
             mBookshelf = new BookShelf(mDataBinding.titleEdit.getText().toString(), null, path);

@@ -7,13 +7,14 @@ import android.util.Log;
 import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.b0;
+import com.blankj.utilcode.util.TimeUtils;
 import com.bumptech.glide.Glide;
 
 import flc.ast.BaseAc;
 import flc.ast.bean.Book;
 import flc.ast.databinding.ActivityMakingBinding;
 import flc.ast.manager.BookManager;
+import flc.ast.util.BookShelfStore;
 
 import java.util.Date;
 import java.util.List;
@@ -118,13 +119,13 @@ public class MakingActivity extends BaseAc<ActivityMakingBinding> {
             case R.id.ivConfirm:
                 String title = mDataBinding.etTitle.getText().toString();
                 if (TextUtils.isEmpty(title)) {
-                    ToastUtils.c(R.string.title_dont_none);
+                    ToastUtils.showShort(R.string.title_dont_none);
                     return;
                 }
 
                 String content = mDataBinding.etContent.getText().toString();
                 if (TextUtils.isEmpty(content)) {
-                    ToastUtils.c(R.string.content_dont_none);
+                    ToastUtils.showShort(R.string.content_dont_none);
                     return;
                 }
 
@@ -133,7 +134,7 @@ public class MakingActivity extends BaseAc<ActivityMakingBinding> {
                 boolean isEdit = true;
                 if (sCreationBean == null) {
                     if (path == null) {
-                        ToastUtils.c(R.string.cover_dont_none);
+                        ToastUtils.showShort(R.string.cover_dont_none);
                         return;
                     }
                     sCreationBean = new Book();
@@ -148,8 +149,9 @@ public class MakingActivity extends BaseAc<ActivityMakingBinding> {
                 Date date = new Date();
                 // Stamps the save time as year/month/day hour:minute. It is rewritten on every
                 // save, edits included.
-                sCreationBean.date = b0.c("yyyy/MM/dd HH:mm").format(date);
+                sCreationBean.date = TimeUtils.getSafeDateFormat("yyyy/MM/dd HH:mm").format(date);
                 sCreationBean.content = mDataBinding.etContent.getText().toString();
+                sCreationBean.count = String.valueOf(sCreationBean.content.length());
                 // Only reachable when editing a book that has no stored path.
                 if (sCreationBean.path == null) {
                     sCreationBean.path = FileUtil.generateFilePath("novel", ".txt");
@@ -165,6 +167,7 @@ public class MakingActivity extends BaseAc<ActivityMakingBinding> {
                     if (books != null) {
                         int index = books.indexOf(sCreationBean);
                         bookManager.books.set(index, sCreationBean);
+                        BookShelfStore.saveBooks(books);
                     }
                 }
                 BookManager.getInstance().addBook(sCreationBean);

@@ -27,7 +27,7 @@ public class BgColorAdapter extends BaseDBRVAdapter<BackgroundStyle, ItemBackgro
         // The ivColor background must be a GradientDrawable or the cast below throws. Setting its
         // color keeps the drawn shape and changes only the fill.
         ItemBackgroundColorBinding dataBinding = holder.getDataBinding();
-        ((GradientDrawable)dataBinding.ivColor.getBackground()).setColor(item.value);
+        ((GradientDrawable)dataBinding.ivColor.getBackground().mutate()).setColor(item.value);
         // Both branches set visibility so a recycled swatch never keeps an earlier item's
         // selector.
         if (item.selected) {

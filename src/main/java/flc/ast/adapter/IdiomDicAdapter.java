@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.module.BaseLoadMoreModule;
-import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.valtaza.idiom.lib.model.bean.Idiom;
@@ -88,7 +87,7 @@ public class IdiomDicAdapter extends StkProviderLoadMoreAdapter<Idiom> {
     @Override
     public BaseLoadMoreModule addLoadMoreModule(BaseQuickAdapter<?, ?> adapter) {
         // Uses the load-more module's default implementation for this adapter.
-        return LoadMoreModule.DefaultImpls.addLoadMoreModule(this, adapter);
+        return new BaseLoadMoreModule(adapter);
     }
 
     public class DicProvider extends BaseItemProvider<Idiom> {

@@ -2,7 +2,7 @@ package flc.ast.adapter;
 
 import android.os.Environment;
 
-import com.blankj.utilcode.util.g;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import flc.ast.databinding.ItemLocalNovelBinding;
@@ -26,7 +26,7 @@ public class LocalNovelAdapter extends BaseDBRVAdapter<File, ItemLocalNovelBindi
     public void convert(BaseDataBindingHolder<ItemLocalNovelBinding> holder, File item) {
         ItemLocalNovelBinding dataBinding = holder.getDataBinding();
         dataBinding.tvName.setText(item.getName());
-        dataBinding.tvSize.setText(g.a(item.length()));
+        dataBinding.tvSize.setText(ConvertUtils.byte2FitMemorySize(item.length()));
         // Shows the path with the external storage root swapped for a localized label. replace()
         // swaps every occurrence, not only the leading one.
         dataBinding.tvLocation.setText(item.getAbsolutePath().replace(Environment.getExternalStorageDirectory().getAbsolutePath(),getContext().getString(R.string.storage_level_text)));

@@ -41,10 +41,10 @@ public class MineAdapter extends StkProviderMultiAdapter<Book> {
         @Override
         public void convert(BaseViewHolder baseViewHolder, Book book) {
             RoundImageView view = baseViewHolder.getView(R.id.ivBookImg);
-            // Held as Object so Glide picks its loader from coverPath's runtime type.
-            Object resId = book.coverPath;
+            // Held as Object so Glide picks its loader from the cover path's runtime type.
+            Object resId = book.path;
             Glide.with(view).load(resId).into(view);
-            Log.e("lzj","MineAdapyter" +book.coverPath);
+            Log.e("lzj","MineAdapyter" +book.path);
             baseViewHolder.setText(R.id.tvContent, book.content);
             baseViewHolder.setText(R.id.tvTitle, book.title);
             baseViewHolder.setText(R.id.tvCount, book.count);

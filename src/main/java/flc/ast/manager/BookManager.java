@@ -1,6 +1,6 @@
 package flc.ast.manager;
 
-import com.blankj.utilcode.util.k;
+import com.blankj.utilcode.util.GsonUtils;
 
 import flc.ast.bean.Book;
 import flc.ast.util.BookListTypeToken;
@@ -14,7 +14,7 @@ public class BookManager {
 
     public BookManager() {
         // Read from "key_books" only once, when getInstance first builds the manager.
-        books = (List<Book>) k.b(BookShelfStore.spUtils.a.getString("key_books", ""), new BookListTypeToken().getType());
+        books = (List<Book>) GsonUtils.fromJson(BookShelfStore.spUtils.getString("key_books", ""), new BookListTypeToken().getType());
     }
 
     public static BookManager instance;

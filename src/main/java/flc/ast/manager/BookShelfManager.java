@@ -1,6 +1,6 @@
 package flc.ast.manager;
 
-import com.blankj.utilcode.util.k;
+import com.blankj.utilcode.util.GsonUtils;
 
 import flc.ast.bean.BookShelf;
 import flc.ast.util.BookShelfListTypeToken;
@@ -16,7 +16,7 @@ public class BookShelfManager {
 
     public BookShelfManager() {
         // Read from "key_book_shelf" only once, when getInstance first builds the manager.
-        bookShelves = (List<BookShelf>) k.b(BookShelfStore.spUtils.a.getString("key_book_shelf", ""), new BookShelfListTypeToken().getType());
+        bookShelves = (List<BookShelf>) GsonUtils.fromJson(BookShelfStore.spUtils.getString("key_book_shelf", ""), new BookShelfListTypeToken().getType());
         // With nothing stored, six default shelves are seeded in this order. They are not saved
         // here.
         if (bookShelves == null) {

@@ -1,6 +1,6 @@
 package flc.ast.manager;
 
-import com.blankj.utilcode.util.k;
+import com.blankj.utilcode.util.GsonUtils;
 import com.valtaza.idiom.lib.model.bean.Idiom;
 
 import flc.ast.util.BookShelfStore;
@@ -13,7 +13,7 @@ public class IdiomManager {
 
     public IdiomManager() {
         // Read once from "key_Idiom". Unlike BookShelfManager, there is no empty-list fallback.
-        idioms = (List<Idiom>) k.b(BookShelfStore.spUtils.a.getString("key_Idiom", ""), new IdiomListTypeToken().getType());
+        idioms = (List<Idiom>) GsonUtils.fromJson(BookShelfStore.spUtils.getString("key_Idiom", ""), new IdiomListTypeToken().getType());
     }
 
     public static IdiomManager instance;

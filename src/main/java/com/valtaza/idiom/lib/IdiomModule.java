@@ -4,9 +4,8 @@ import android.util.Log;
 
 import androidx.annotation.Keep;
 
-import com.blankj.utilcode.util.j;
-import com.blankj.utilcode.util.p;
-import com.blankj.utilcode.util.x;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
 import com.valtaza.idiom.lib.model.download.DbDownloader;
 import com.valtaza.idiom.lib.model.util.PrefsHolder;
 
@@ -23,14 +22,14 @@ public class IdiomModule {
     public static final int VERSION = 1;
 
     /**
-     * Reports true at once, with no download, only when j.r(x.K()) holds and the stored version
-     * equals VERSION. Otherwise it downloads into x.K() and reports the result of that download.
+     * Reports true at once, with no download, only when the db folder exists and the stored version
+     * equals VERSION. Otherwise it downloads into that folder and reports the result of that download.
      * callback may be null.
      */
     public static void init(InitCallback callback) {
         // Defaults to -1 when nothing is stored, which never equals VERSION.
         int verCode = PrefsHolder.Holder.prefs.getInt("key_module_version", -1);
-        if (j.r(x.K())) {
+        if (FileUtils.isFileExists(PathUtils.getInternalAppDataPath() + "/db")) {
             if (verCode == VERSION) {
                 if (callback != null) {
                     callback.onFinished(true);
@@ -43,7 +42,7 @@ public class IdiomModule {
             }
         }
 
-        String dbDir = x.K();
+        String dbDir = PathUtils.getInternalAppDataPath() + "/db";
         new DbDownloader().downloadDbTo(dbDir, new IDbDownloader.IDownloadCallback() {
             @Override
             public void onResult(boolean isSuccess) {
@@ -60,13 +59,13 @@ public class IdiomModule {
     }
 
     /**
-     * Deletes files in p.f() + "/db/" whose names start with "idiom". If the directory is missing
+     * Deletes files in the app data path + "/db/" whose names start with "idiom". If the directory is missing
      * or unreadable, listFiles gives null and nothing happens. Any exception is printed and
      * swallowed.
      */
     public static void delDbFiles() {
         try {
-            String dirPath = p.f() + "/db/";
+            String dirPath = PathUtils.getInternalAppDataPath() + "/db/";
             File[] files = new File(dirPath).listFiles(new FilenameFilter() {
                 @Override
                 public boolean accept(File dir, String name) {
@@ -80,7 +79,7 @@ public class IdiomModule {
                 return;
             }
             for (File file : files) {
-                j.e(file);
+                FileUtils.delete(file);
                 Log.i(TAG, "del filePath = " + file.getAbsolutePath());
             }
         } catch (Exception e) {

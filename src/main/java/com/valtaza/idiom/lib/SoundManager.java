@@ -2,7 +2,7 @@ package com.valtaza.idiom.lib;
 
 import androidx.annotation.Keep;
 
-import com.blankj.utilcode.util.x;
+import com.blankj.utilcode.util.Utils;
 
 import stark.common.basic.sound.BaseSoundManager;
 
@@ -35,7 +35,7 @@ public class SoundManager extends BaseSoundManager {
         if (mClickSoundId == 0) {
             // Only the call that loads the sample passes a delay of 500 to playSound, which gives
             // the load time to finish. Later calls pass 0.
-            mClickSoundId = mSoundPool.load(x.G(), R.raw.click, 1);
+            mClickSoundId = mSoundPool.load(Utils.getApp(), R.raw.click, 1);
             delay = 500;
         }
 
@@ -46,7 +46,7 @@ public class SoundManager extends BaseSoundManager {
         initSoundPool();
         long delay = 0;
         if (mErrorSoundId == 0) {
-            mErrorSoundId = mSoundPool.load(x.G(), R.raw.error, 1);
+            mErrorSoundId = mSoundPool.load(Utils.getApp(), R.raw.error, 1);
             delay = 500;
         }
 
@@ -57,7 +57,7 @@ public class SoundManager extends BaseSoundManager {
         initSoundPool();
         long delay = 0;
         if (mPassSoundId == 0) {
-            mPassSoundId = mSoundPool.load(x.G(), R.raw.pass, 1);
+            mPassSoundId = mSoundPool.load(Utils.getApp(), R.raw.pass, 1);
             delay = 500;
         }
 

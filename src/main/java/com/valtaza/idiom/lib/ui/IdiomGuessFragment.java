@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.x;
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.valtaza.idiom.lib.R;
@@ -57,8 +57,8 @@ public class IdiomGuessFragment extends BaseIdiomSubPageFragment<LayoutIdiomGues
         mBottomBinding.a.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
-                // Leaves an x.u(15) gap below every row, the last one included.
-                outRect.set(0, 0, 0, x.u(15));
+                // Leaves a 15dp gap below every row, the last one included.
+                outRect.set(0, 0, 0, SizeUtils.dp2px(15));
             }
         });
         mGuessAdapter = new IdiomGuessAdapter();
@@ -93,7 +93,7 @@ public class IdiomGuessFragment extends BaseIdiomSubPageFragment<LayoutIdiomGues
                 // Null or empty means there are no more rounds. The current board stays as it is
                 // and the countdown is not restarted.
                 if (idiomList == null || idiomList.size() == 0) {
-                    ToastUtils.c(R.string.idiom_no_more_round);
+                    ToastUtils.showShort(R.string.idiom_no_more_round);
                 } else {
                     // The answer is read after next has delivered its list, and its explanation is
                     // shown as the clue.

@@ -165,7 +165,7 @@ public class IdiomPjFragment extends BaseIdiomSubPageFragment<LayoutIdiomPjTopBi
             public void onResult(IdiomPj idiomPj) {
                 // Null means there is no next level. The current board stays on screen.
                 if (null == idiomPj) {
-                    ToastUtils.c(R.string.idiom_no_more_round);
+                    ToastUtils.showShort(R.string.idiom_no_more_round);
                 } else {
                     mIdiomPj = idiomPj;
                     int curId = idiomPj.getId();
@@ -243,7 +243,7 @@ public class IdiomPjFragment extends BaseIdiomSubPageFragment<LayoutIdiomPjTopBi
             }
             if (null == selCell) {
                 mSoundManager.playError();
-                ToastUtils.c(R.string.idiom_sel_cell_first);
+                ToastUtils.showShort(R.string.idiom_sel_cell_first);
                 return;
             }
             IdiomPjCell clickedCell = (IdiomPjCell) adapter.getItem(position);

@@ -1,0 +1,14 @@
+package com.valtaza.idiom.lib.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+public class FragmentIdiomBaseSubPageBindingImpl extends FragmentIdiomBaseSubPageBinding {
+
+    public FragmentIdiomBaseSubPageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

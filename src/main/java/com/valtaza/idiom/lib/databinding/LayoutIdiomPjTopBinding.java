@@ -1,0 +1,23 @@
+package com.valtaza.idiom.lib.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.valtaza.idiom.lib.R;
+
+/**
+ * Views of the crossword question: a, the grid of cells.
+ */
+public abstract class LayoutIdiomPjTopBinding extends ViewsBinding {
+    @NonNull
+    public final RecyclerView a;
+
+    protected LayoutIdiomPjTopBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+        a = root.findViewById(R.id.rvPjCell);
+    }
+}

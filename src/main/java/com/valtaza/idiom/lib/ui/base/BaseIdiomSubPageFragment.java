@@ -1,0 +1,121 @@
+package com.valtaza.idiom.lib.ui.base;
+
+import android.os.CountDownTimer;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.valtaza.idiom.lib.R;
+import com.valtaza.idiom.lib.SoundManager;
+import com.valtaza.idiom.lib.databinding.FragmentIdiomBaseSubPageBinding;
+import com.valtaza.idiom.lib.databinding.LayoutIdiomSubPageButtonBinding;
+import com.valtaza.idiom.lib.ui.IdiomGameRetDialog;
+
+import stark.common.basic.base.BaseNoModelFragment;
+
+/**
+ * Frame of a game page: title image, countdown, the game's TOP (question) and BOTTOM (answer)
+ * layouts and its buttons. When the countdown runs out the result dialog shows the timeout; after
+ * a passed round the dialog's action goes on to the next round, otherwise the round is tried again.
+ */
+public abstract class BaseIdiomSubPageFragment<TOP extends ViewDataBinding, BOTTOM extends ViewDataBinding>
+        extends BaseNoModelFragment<FragmentIdiomBaseSubPageBinding> {
+
+    protected TOP mTopBinding;
+    protected BOTTOM mBottomBinding;
+    protected SoundManager mSoundManager = SoundManager.getInstance();
+    private CountDownTimer mCountDownTimer;
+
+    public abstract int getTopLayoutId();
+
+    public abstract int getBottomLayoutId();
+
+    public abstract int getTitleImgId();
+
+    public abstract void onClickNext();
+
+    /**
+     * Seconds a round may take.
+     */
+    public int getCountDownDuration() {
+        return 60;
+    }
+
+    /**
+     * The page's buttons, or null for none. By default a next-round button.
+     */
+    public View getButtons(ViewGroup parent) {
+        LayoutIdiomSubPageButtonBinding binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()),
+                R.layout.layout_idiom_sub_page_button, parent, false);
+        binding.a.setOnClickListener(v -> onClickNext());
+        return binding.getRoot();
+    }
+
+    @Override
+    protected int onCreate() {
+        return R.layout.fragment_idiom_base_sub_page;
+    }
+
+    @Override
+    protected void initView() {
+        mDataBinding.b.setImageResource(getTitleImgId());
+        LayoutInflater inflater = LayoutInflater.from(getContext());
+        mTopBinding = DataBindingUtil.inflate(inflater, getTopLayoutId(), mDataBinding.c, true);
+        mBottomBinding = DataBindingUtil.inflate(inflater, getBottomLayoutId(), mDataBinding.a, true);
+        View buttons = getButtons(mDataBinding.e);
+        if (buttons != null) {
+            mDataBinding.e.addView(buttons);
+        }
+    }
+
+    public void restartCountDownTime() {
+        cancelCountDown();
+        mCountDownTimer = new CountDownTimer(getCountDownDuration() * 1000L, 1000) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+                mDataBinding.d.setText(String.valueOf((millisUntilFinished + 999) / 1000));
+            }
+
+            @Override
+            public void onFinish() {
+                mDataBinding.d.setText("0");
+                showRetDialog(IdiomGameRetDialog.DialogState.TIMEOUT);
+            }
+        }.start();
+    }
+
+    public void showGameRetDialog(boolean success) {
+        showRetDialog(success ? IdiomGameRetDialog.DialogState.SUCCESS : IdiomGameRetDialog.DialogState.FAIL);
+    }
+
+    private void showRetDialog(IdiomGameRetDialog.DialogState state) {
+        cancelCountDown();
+        IdiomGameRetDialog dialog = new IdiomGameRetDialog(getContext());
+        dialog.setListener(success -> {
+            if (success) {
+                onClickNext();
+            } else {
+                restartCountDownTime();
+            }
+        });
+        // shown first: the dialog paints its held state when its views are built
+        dialog.show();
+        dialog.setShowType(state);
+    }
+
+    private void cancelCountDown() {
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        cancelCountDown();
+        mSoundManager.release();
+    }
+}

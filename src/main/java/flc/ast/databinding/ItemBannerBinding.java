@@ -1,0 +1,25 @@
+package flc.ast.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+import stark.common.basic.view.RoundImageView;
+
+/**
+ * Abstract holder for the views of a banner item. The Impl casts each one out of
+ * the mapped views array and passes it in.
+ */
+public abstract class ItemBannerBinding extends ViewDataBinding {
+    @NonNull
+    public final RoundImageView ivBannerImage;
+
+    public ItemBannerBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , RoundImageView ivBannerImage
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivBannerImage = ivBannerImage;
+    }
+
+}

@@ -1,0 +1,73 @@
+package flc.ast;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+
+import com.blankj.utilcode.util.Utils;
+import com.valtaza.idiom.lib.model.util.PrefsHolder;
+
+import flc.ast.manager.BookManager;
+import flc.ast.manager.BookShelfManager;
+import flc.ast.manager.IdiomManager;
+import flc.ast.util.BookShelfStore;
+
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Shared steps of the tests: a clean app state, waiting for work posted to the main thread, and a
+ * layout pass for a screen.
+ */
+public final class TestSupport {
+
+    private TestSupport() {
+    }
+
+    /**
+     * Points utilcode at this test's application and empties what earlier tests stored.
+     */
+    public static void resetApp() {
+        Utils.init(RuntimeEnvironment.getApplication());
+        BookShelfStore.spUtils.clear(true);
+        PrefsHolder.INSTANCE.prefs.edit().clear().commit();
+        BookManager.instance = null;
+        BookShelfManager.instance = null;
+        IdiomManager.instance = null;
+    }
+
+    /**
+     * Runs the main looper until the condition holds, for at most ten seconds.
+     */
+    public static void waitUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("condition not met in time");
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /**
+     * Measures and lays out the activity's window at 480 x 800 pixels.
+     */
+    public static void layout(Activity activity) {
+        View decor = activity.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 480, 800);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
