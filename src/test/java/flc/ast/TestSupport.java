@@ -2,9 +2,14 @@ package flc.ast;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import static org.junit.Assert.assertEquals;
+
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.Utils;
 import com.valtaza.idiom.lib.model.util.PrefsHolder;
@@ -16,6 +21,7 @@ import flc.ast.util.BookShelfStore;
 
 import java.util.function.BooleanSupplier;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
@@ -58,6 +64,24 @@ public final class TestSupport {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /**
+     * Lays out the activity's window, then taps the list's row at position.
+     */
+    public static void clickRow(Activity activity, RecyclerView list, int position) {
+        layout(activity);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Starts the activity that the given one started last.
+     */
+    public static <T extends Activity> T startNext(Activity from, Class<T> expected) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(expected, intent).setup().get();
     }
 
     /**

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class BaseNoModelDialog<DB extends ViewDataBinding> extends Dialog {
 
-    protected DB mDataBinding;
+    public DB mDataBinding;
 
     public BaseNoModelDialog(@NonNull Context context) {
         super(context);

@@ -22,8 +22,8 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 public abstract class BaseNoModelFragment<DB extends ViewDataBinding> extends Fragment implements OnItemClickListener {
 
-    protected DB mDataBinding;
-    protected Context mContext;
+    public DB mDataBinding;
+    public Context mContext;
 
     protected abstract int onCreate();
 

@@ -24,9 +24,9 @@ import stark.common.basic.base.BaseNoModelFragment;
 public abstract class BaseIdiomSubPageFragment<TOP extends ViewDataBinding, BOTTOM extends ViewDataBinding>
         extends BaseNoModelFragment<FragmentIdiomBaseSubPageBinding> {
 
-    protected TOP mTopBinding;
-    protected BOTTOM mBottomBinding;
-    protected SoundManager mSoundManager = SoundManager.getInstance();
+    public TOP mTopBinding;
+    public BOTTOM mBottomBinding;
+    public SoundManager mSoundManager = SoundManager.getInstance();
     private CountDownTimer mCountDownTimer;
 
     public abstract int getTopLayoutId();
