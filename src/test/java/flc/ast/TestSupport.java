@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,6 +25,7 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Shared steps of the tests: a clean app state, waiting for work posted to the main thread, and a
@@ -73,6 +76,27 @@ public final class TestSupport {
         layout(activity);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * The text of the toast shown last: utilcode's toasts carry their text in their own view.
+     */
+    public static String latestToast() {
+        waitUntil(() -> ShadowToast.getLatestToast() != null);
+        return findText(ShadowToast.getLatestToast().getView());
+    }
+
+    private static String findText(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            String text = findText(((ViewGroup) view).getChildAt(i));
+            if (text != null) {
+                return text;
+            }
+        }
+        return null;
     }
 
     /**
