@@ -76,6 +76,7 @@ public class DetailActivity extends BaseAc<ActivityDetailBinding> {
                         public void onGranted() {
                             ChoosePhotoActivity.isIcon = true;
                             ChoosePhotoActivity.IconAgain = true;
+                            ChoosePhotoActivity.wallpaperAgain = false;
                             startActivityForResult(new Intent(mContext, ChoosePhotoActivity.class), ENTER_CHOOSE_PHOTO_CODE);
                         }
 
