@@ -2,13 +2,12 @@ package flc.ast.activity;
 
 import android.util.Log;
 
-import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.valtaza.idiom.lib.IdiomModule;
 
 import flc.ast.BaseAc;
+import flc.ast.adapter.PagesAdapter;
 import flc.ast.databinding.ActivityHomeBinding;
 import flc.ast.fragment.HomeFragment;
 import flc.ast.fragment.IdiomFragment;
@@ -30,25 +29,8 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
     @Override
     public void initView() {
         Fragment[] pages = {new HomeFragment(), new IdiomFragment(), new MineFragment()};
-        String[] titles = getResources().getStringArray(R.array.home_tabs);
         mDataBinding.vpHome.setOffscreenPageLimit(pages.length);
-        mDataBinding.vpHome.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
-            @NonNull
-            @Override
-            public Fragment getItem(int position) {
-                return pages[position];
-            }
-
-            @Override
-            public int getCount() {
-                return pages.length;
-            }
-
-            @Override
-            public CharSequence getPageTitle(int position) {
-                return titles[position];
-            }
-        });
+        mDataBinding.vpHome.setAdapter(new PagesAdapter(getSupportFragmentManager(), pages, getResources().getStringArray(R.array.home_tabs)));
         mDataBinding.tlHome.setupWithViewPager(mDataBinding.vpHome);
     }
 

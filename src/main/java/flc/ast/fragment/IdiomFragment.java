@@ -2,11 +2,10 @@ package flc.ast.fragment;
 
 import android.text.TextUtils;
 
-import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentPagerAdapter;
 
 import flc.ast.activity.SearchActivity;
+import flc.ast.adapter.PagesAdapter;
 import flc.ast.databinding.FragmentWallpaperBinding;
 
 import stark.common.basic.base.BaseNoModelFragment;
@@ -26,25 +25,8 @@ public class IdiomFragment extends BaseNoModelFragment<FragmentWallpaperBinding>
     @Override
     public void initView() {
         Fragment[] pages = {new TopSearchFragment(), new RecommendFragment(), new WonderfulFragment()};
-        String[] titles = getResources().getStringArray(R.array.idiom_tabs);
         mDataBinding.vpList.setOffscreenPageLimit(pages.length);
-        mDataBinding.vpList.setAdapter(new FragmentPagerAdapter(getChildFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
-            @NonNull
-            @Override
-            public Fragment getItem(int position) {
-                return pages[position];
-            }
-
-            @Override
-            public int getCount() {
-                return pages.length;
-            }
-
-            @Override
-            public CharSequence getPageTitle(int position) {
-                return titles[position];
-            }
-        });
+        mDataBinding.vpList.setAdapter(new PagesAdapter(getChildFragmentManager(), pages, getResources().getStringArray(R.array.idiom_tabs)));
         mDataBinding.tlTitle.setupWithViewPager(mDataBinding.vpList);
         mDataBinding.ivSearchStart.setOnClickListener(v -> {
             String keyword = mDataBinding.etSearchText.getText().toString().trim();
