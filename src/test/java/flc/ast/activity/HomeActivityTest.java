@@ -39,4 +39,11 @@ public class HomeActivityTest {
         assertNotNull(pager);
         assertEquals(3, pager.getAdapter().getCount());
     }
+
+    @Test
+    public void linkedResourcesKeepTheIdsOfTheTablesInTheSources() {
+        assertEquals(flc.ast.R$layout.activity_home, R.layout.activity_home);
+        assertEquals(com.valtaza.idiom.lib.R.layout.item_idiom_pj_cell, flc.ast.R$layout.item_idiom_pj_cell);
+        assertEquals(0x7f080892, com.valtaza.idiom.lib.R.drawable.ic_idiom_zc);
+    }
 }
