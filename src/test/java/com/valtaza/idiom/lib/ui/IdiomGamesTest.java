@@ -181,6 +181,14 @@ public class IdiomGamesTest {
     }
 
     @Test
+    public void crosswordLevelIsTimedByItsIdiomCount() {
+        IdiomPjFragment game = openLevel(0);
+        assertEquals(30, game.getCountDownDuration());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        assertEquals(game.getString(R.string.idiom_timeout_tip), tip(resultDialog()));
+    }
+
+    @Test
     public void afterTheLastLevelTheBoardStays() {
         IdiomPjFragment game = openLevel(5);
         assertEquals(6, game.mIdiomPj.getId());

@@ -1,10 +1,13 @@
 package com.valtaza.idiom.lib.ui.base;
 
+import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -69,6 +72,13 @@ public abstract class BaseIdiomSubPageFragment<TOP extends ViewDataBinding, BOTT
         if (buttons != null) {
             mDataBinding.e.addView(buttons);
         }
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // the first round is timed too
+        restartCountDownTime();
     }
 
     public void restartCountDownTime() {
