@@ -5,6 +5,7 @@
 package com.hjq.bar;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.LinearLayout;
@@ -23,7 +24,9 @@ public class TitleBar extends LinearLayout {
         mLeftView.setPadding(32, 0, 32, 0);
         addView(mLeftView);
         TextView title = new TextView(context);
-        title.setText(attrs == null ? null : attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "text"));
+        TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text});
+        title.setText(a.getText(0));
+        a.recycle();
         title.setTextSize(18);
         addView(title);
     }
