@@ -50,10 +50,9 @@ public class RecommendFragment extends BaseNoModelFragment<FragmentRecommendBind
 
     @Override
     public void initData() {
-        try {
-            //打开assets文件夹下指定名字的文件
-            InputStream inputStream = mContext.getAssets().open("json/json2.txt");
-            Log.e("json", "msg:" + mContext.getAssets().open("json/json2.txt"));
+        //打开assets文件夹下指定名字的文件
+        try (InputStream inputStream = mContext.getAssets().open("json/json2.txt")) {
+            Log.e("json", "msg:" + inputStream);
             int size = inputStream.available();
             byte[] buffer = new byte[size];
             inputStream.read(buffer);

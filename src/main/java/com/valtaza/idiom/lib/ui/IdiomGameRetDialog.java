@@ -70,11 +70,11 @@ public class IdiomGameRetDialog extends BaseNoModelDialog<DialogIdiomGameRetBind
             }
         });
 
-        // Reports false only after a failed or timed-out round. After a success this button just
-        // closes the dialog.
+        // Reports false only after a failed or timed-out round, if a listener is set. After a
+        // success this button just closes the dialog.
         mDataBinding.b.setOnClickListener(view1 -> {
             dismiss();
-            if (!success) {
+            if (!success && listener != null) {
                 listener.onResult(false);
             }
         });

@@ -102,6 +102,12 @@ public class IdiomGamesTest {
         TestSupport.waitUntil(() -> guess.mGuessAdapter.getData().size() == 4);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(guess.getCountDownDuration() + 1));
         assertEquals(guess.getString(R.string.idiom_timeout_tip), tip(resultDialog()));
+
+        IdiomGameRetDialog bare = new IdiomGameRetDialog(mHost);
+        bare.setSuccess(false);
+        bare.show();
+        bare.mDataBinding.b.performClick();
+        assertFalse(bare.isShowing());
     }
 
     private IdiomPjFragment openLevel(int position) {
