@@ -11,20 +11,20 @@ import androidx.databinding.DataBindingComponent;
 import com.valtaza.idiom.lib.R;
 
 /**
- * Views of the game result dialog: a, the action button; b, the close button; c, the tip.
+ * Views of the game result dialog: the action button, the close button and the tip.
  */
 public abstract class DialogIdiomGameRetBinding extends ViewsBinding {
     @NonNull
-    public final ImageView a;
+    public final ImageView ivAction;
     @NonNull
-    public final View b;
+    public final View ivClose;
     @NonNull
-    public final TextView c;
+    public final TextView tvTip;
 
     protected DialogIdiomGameRetBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root);
-        a = root.findViewById(R.id.ivAction);
-        b = root.findViewById(R.id.ivClose);
-        c = root.findViewById(R.id.tvTip);
+        ivAction = root.findViewById(R.id.ivAction);
+        ivClose = root.findViewById(R.id.ivClose);
+        tvTip = root.findViewById(R.id.tvTip);
     }
 }

@@ -12,24 +12,23 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.valtaza.idiom.lib.R;
 
 /**
- * Views of the level picker: a, the title image; b, the levels; c and d, the previous and next
- * page.
+ * Views of the level picker: the title image, the levels, and the previous and next page.
  */
 public abstract class FragmentIdiomBaseSelPassBinding extends ViewsBinding {
     @NonNull
-    public final ImageView a;
+    public final ImageView ivPassTitle;
     @NonNull
-    public final RecyclerView b;
+    public final RecyclerView rvPass;
     @NonNull
-    public final TextView c;
+    public final TextView tvPrevPage;
     @NonNull
-    public final TextView d;
+    public final TextView tvNextPage;
 
     protected FragmentIdiomBaseSelPassBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root);
-        a = root.findViewById(R.id.ivPassTitle);
-        b = root.findViewById(R.id.rvPass);
-        c = root.findViewById(R.id.tvPrevPage);
-        d = root.findViewById(R.id.tvNextPage);
+        ivPassTitle = root.findViewById(R.id.ivPassTitle);
+        rvPass = root.findViewById(R.id.rvPass);
+        tvPrevPage = root.findViewById(R.id.tvPrevPage);
+        tvNextPage = root.findViewById(R.id.tvNextPage);
     }
 }

@@ -12,27 +12,27 @@ import androidx.databinding.DataBindingComponent;
 import com.valtaza.idiom.lib.R;
 
 /**
- * Views of a game page: a, the answer frame; b, the title image; c, the question frame; d, the
- * countdown; e, the buttons frame.
+ * Views of a game page: the answer frame, the title image, the question frame, the countdown
+ * and the buttons frame.
  */
 public abstract class FragmentIdiomBaseSubPageBinding extends ViewsBinding {
     @NonNull
-    public final FrameLayout a;
+    public final FrameLayout flAnswer;
     @NonNull
-    public final ImageView b;
+    public final ImageView ivSubTitle;
     @NonNull
-    public final FrameLayout c;
+    public final FrameLayout flQuestion;
     @NonNull
-    public final TextView d;
+    public final TextView tvCountDown;
     @NonNull
-    public final FrameLayout e;
+    public final FrameLayout flButtons;
 
     protected FragmentIdiomBaseSubPageBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root);
-        a = root.findViewById(R.id.flAnswer);
-        b = root.findViewById(R.id.ivSubTitle);
-        c = root.findViewById(R.id.flQuestion);
-        d = root.findViewById(R.id.tvCountDown);
-        e = root.findViewById(R.id.flButtons);
+        flAnswer = root.findViewById(R.id.flAnswer);
+        ivSubTitle = root.findViewById(R.id.ivSubTitle);
+        flQuestion = root.findViewById(R.id.flQuestion);
+        tvCountDown = root.findViewById(R.id.tvCountDown);
+        flButtons = root.findViewById(R.id.flButtons);
     }
 }

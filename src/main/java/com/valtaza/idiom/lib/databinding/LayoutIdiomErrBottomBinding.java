@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.valtaza.idiom.lib.R;
 
 /**
- * Views of the error correction answers: a, the candidate characters.
+ * Views of the error correction answers: the candidate characters.
  */
 public abstract class LayoutIdiomErrBottomBinding extends ViewsBinding {
     @NonNull
-    public final RecyclerView a;
+    public final RecyclerView rvErrChar;
 
     protected LayoutIdiomErrBottomBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root);
-        a = root.findViewById(R.id.rvErrChar);
+        rvErrChar = root.findViewById(R.id.rvErrChar);
     }
 }

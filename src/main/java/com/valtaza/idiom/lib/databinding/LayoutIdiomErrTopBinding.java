@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.valtaza.idiom.lib.R;
 
 /**
- * Views of the error correction question: a, the characters of the idiom.
+ * Views of the error correction question: the characters of the idiom.
  */
 public abstract class LayoutIdiomErrTopBinding extends ViewsBinding {
     @NonNull
-    public final RecyclerView a;
+    public final RecyclerView rvErrWord;
 
     protected LayoutIdiomErrTopBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root);
-        a = root.findViewById(R.id.rvErrWord);
+        rvErrWord = root.findViewById(R.id.rvErrWord);
     }
 }

@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.valtaza.idiom.lib.R;
 
 /**
- * Views of the guess game answers: a, the offered idioms.
+ * Views of the guess game answers: the offered idioms.
  */
 public abstract class LayoutIdiomGuessBottomBinding extends ViewsBinding {
     @NonNull
-    public final RecyclerView a;
+    public final RecyclerView rvGuess;
 
     protected LayoutIdiomGuessBottomBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root);
-        a = root.findViewById(R.id.rvGuess);
+        rvGuess = root.findViewById(R.id.rvGuess);
     }
 }

@@ -10,14 +10,14 @@ import androidx.databinding.DataBindingComponent;
 import com.valtaza.idiom.lib.R;
 
 /**
- * Views of the guess game question: a, the clue.
+ * Views of the guess game question: the clue.
  */
 public abstract class LayoutIdiomGuessTopBinding extends ViewsBinding {
     @NonNull
-    public final TextView a;
+    public final TextView tvClue;
 
     protected LayoutIdiomGuessTopBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root);
-        a = root.findViewById(R.id.tvClue);
+        tvClue = root.findViewById(R.id.tvClue);
     }
 }

@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.valtaza.idiom.lib.R;
 
 /**
- * Views of the crossword answers: a, the candidate characters.
+ * Views of the crossword answers: the candidate characters.
  */
 public abstract class LayoutIdiomPjBottomBinding extends ViewsBinding {
     @NonNull
-    public final RecyclerView a;
+    public final RecyclerView rvPjChar;
 
     protected LayoutIdiomPjBottomBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root);
-        a = root.findViewById(R.id.rvPjChar);
+        rvPjChar = root.findViewById(R.id.rvPjChar);
     }
 }

@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.valtaza.idiom.lib.R;
 
 /**
- * Views of the crossword question: a, the grid of cells.
+ * Views of the crossword question: the grid of cells.
  */
 public abstract class LayoutIdiomPjTopBinding extends ViewsBinding {
     @NonNull
-    public final RecyclerView a;
+    public final RecyclerView rvPjCell;
 
     protected LayoutIdiomPjTopBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root);
-        a = root.findViewById(R.id.rvPjCell);
+        rvPjCell = root.findViewById(R.id.rvPjCell);
     }
 }

@@ -10,14 +10,14 @@ import androidx.databinding.DataBindingComponent;
 import com.valtaza.idiom.lib.R;
 
 /**
- * Views of the game page buttons: a, next round.
+ * Views of the game page buttons: the next round button.
  */
 public abstract class LayoutIdiomSubPageButtonBinding extends ViewsBinding {
     @NonNull
-    public final TextView a;
+    public final TextView tvNextRound;
 
     protected LayoutIdiomSubPageButtonBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root);
-        a = root.findViewById(R.id.tvNextRound);
+        tvNextRound = root.findViewById(R.id.tvNextRound);
     }
 }

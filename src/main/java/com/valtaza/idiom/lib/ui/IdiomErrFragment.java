@@ -59,12 +59,12 @@ public class IdiomErrFragment extends BaseIdiomSubPageFragment<LayoutIdiomErrTop
     public void initData() {
         mWordAdapter = new CharAdapter(R.layout.item_idiom_rm_char);
         mWordAdapter.setOnItemClickListener(this);
-        mTopBinding.a.setLayoutManager(new GridLayoutManager(getContext(), 4));
-        mTopBinding.a.setAdapter(mWordAdapter);
+        mTopBinding.rvErrWord.setLayoutManager(new GridLayoutManager(getContext(), 4));
+        mTopBinding.rvErrWord.setAdapter(mWordAdapter);
         mOptionAdapter = new CharAdapter(R.layout.item_idiom_rm_sel_char);
         mOptionAdapter.setOnItemClickListener(this);
-        mBottomBinding.a.setLayoutManager(new GridLayoutManager(getContext(), 4));
-        mBottomBinding.a.setAdapter(mOptionAdapter);
+        mBottomBinding.rvErrChar.setLayoutManager(new GridLayoutManager(getContext(), 4));
+        mBottomBinding.rvErrChar.setAdapter(mOptionAdapter);
         showLevel((IdiomErr) requireArguments().getSerializable("data"));
     }
 

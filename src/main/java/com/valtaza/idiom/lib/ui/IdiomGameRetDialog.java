@@ -63,7 +63,7 @@ public class IdiomGameRetDialog extends BaseNoModelDialog<DialogIdiomGameRetBind
     @Override
     public void initView(View view) {
         // Closes the dialog, then reports the current result to the listener, if one is set.
-        mDataBinding.a.setOnClickListener(view1 -> {
+        mDataBinding.ivAction.setOnClickListener(view1 -> {
             dismiss();
             if (listener != null) {
                 listener.onResult(success);
@@ -72,7 +72,7 @@ public class IdiomGameRetDialog extends BaseNoModelDialog<DialogIdiomGameRetBind
 
         // Reports false only after a failed or timed-out round, if a listener is set. After a
         // success this button just closes the dialog.
-        mDataBinding.b.setOnClickListener(view1 -> {
+        mDataBinding.ivClose.setOnClickListener(view1 -> {
             dismiss();
             if (!success && listener != null) {
                 listener.onResult(false);
@@ -136,8 +136,8 @@ public class IdiomGameRetDialog extends BaseNoModelDialog<DialogIdiomGameRetBind
         // The binding is null until the view is built. success is still recorded, and initView
         // paints it later.
         if (mDataBinding != null) {
-            mDataBinding.c.setText(tipRes);
-            mDataBinding.a.setImageResource(actionRes);
+            mDataBinding.tvTip.setText(tipRes);
+            mDataBinding.ivAction.setImageResource(actionRes);
         }
     }
 }

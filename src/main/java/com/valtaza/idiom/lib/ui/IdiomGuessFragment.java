@@ -53,8 +53,8 @@ public class IdiomGuessFragment extends BaseIdiomSubPageFragment<LayoutIdiomGues
 
         LinearLayoutManager lmg = new LinearLayoutManager(getContext());
         lmg.setOrientation(RecyclerView.VERTICAL);
-        mBottomBinding.a.setLayoutManager(lmg);
-        mBottomBinding.a.addItemDecoration(new RecyclerView.ItemDecoration() {
+        mBottomBinding.rvGuess.setLayoutManager(lmg);
+        mBottomBinding.rvGuess.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                 // Leaves a 15dp gap below every row, the last one included.
@@ -79,7 +79,7 @@ public class IdiomGuessFragment extends BaseIdiomSubPageFragment<LayoutIdiomGues
                 }
             }
         });
-        mBottomBinding.a.setAdapter(mGuessAdapter);
+        mBottomBinding.rvGuess.setAdapter(mGuessAdapter);
 
         // Starts the first round straight away.
         onClickNext();
@@ -98,7 +98,7 @@ public class IdiomGuessFragment extends BaseIdiomSubPageFragment<LayoutIdiomGues
                     // The answer is read after next has delivered its list, and its explanation is
                     // shown as the clue.
                     Idiom answerIdiom = mGame.getAnswerIdiom();
-                    mTopBinding.a.setText(answerIdiom.getExplanation());
+                    mTopBinding.tvClue.setText(answerIdiom.getExplanation());
                     mGuessAdapter.setNewInstance(idiomList);
                     mGuessAdapter.setAnswerIdiom(answerIdiom);
                     // The countdown restarts only after a new board has been set.

@@ -69,20 +69,20 @@ public class IdiomPjFragment extends BaseIdiomSubPageFragment<LayoutIdiomPjTopBi
     @Override
     public void initData() {
         //高度自适应
-        ViewGroup.LayoutParams lpFb = mDataBinding.c.getLayoutParams();
+        ViewGroup.LayoutParams lpFb = mDataBinding.flQuestion.getLayoutParams();
         lpFb.height = ViewGroup.LayoutParams.WRAP_CONTENT;
-        mDataBinding.c.setLayoutParams(lpFb);
-        mDataBinding.c.setBackgroundResource(R.drawable.ic_idiom_pj_ques_bg);
-        mDataBinding.a.setBackgroundResource(R.drawable.ic_idiom_pj_answer_bg);
+        mDataBinding.flQuestion.setLayoutParams(lpFb);
+        mDataBinding.flQuestion.setBackgroundResource(R.drawable.ic_idiom_pj_ques_bg);
+        mDataBinding.flAnswer.setBackgroundResource(R.drawable.ic_idiom_pj_answer_bg);
 
         //问题高度决定答案高度
-        mDataBinding.c.post(new Runnable() {
+        mDataBinding.flQuestion.post(new Runnable() {
             @Override
             public void run() {
                 // This runs after layout, so getHeight returns the measured question height rather
                 // than 0. The answer area is then given that same height.
                 ViewGroup.LayoutParams lpAnswer = mTopBinding.getRoot().getLayoutParams();
-                lpAnswer.height = mDataBinding.c.getHeight();
+                lpAnswer.height = mDataBinding.flQuestion.getHeight();
                 mTopBinding.getRoot().setLayoutParams(lpAnswer);
             }
         });
@@ -102,27 +102,27 @@ public class IdiomPjFragment extends BaseIdiomSubPageFragment<LayoutIdiomPjTopBi
 
     private void initTopView() {
         GridLayoutManager lmTop = new GridLayoutManager(getContext(), 10);
-        mTopBinding.a.setLayoutManager(lmTop);
+        mTopBinding.rvPjCell.setLayoutManager(lmTop);
         mCellAdapter = new IdiomPjCellAdapter();
         // Both adapters send taps to onItemClickCallback, which tells them apart by adapter type.
         mCellAdapter.setOnItemClickListener(this);
         mCellAdapter.setIdiomPj(mIdiomPj);
-        mTopBinding.a.setAdapter(mCellAdapter);
+        mTopBinding.rvPjCell.setAdapter(mCellAdapter);
     }
 
     private void initBottomView() {
         GridLayoutManager lmBottom = new GridLayoutManager(getContext(), 6);
-        mBottomBinding.a.setLayoutManager(lmBottom);
+        mBottomBinding.rvPjChar.setLayoutManager(lmBottom);
         mCharAdapter = new IdiomPjCharAdapter();
         mCharAdapter.setOnItemClickListener(this);
         mCharAdapter.setIdiomPj(mIdiomPj);
-        mBottomBinding.a.setAdapter(mCharAdapter);
+        mBottomBinding.rvPjChar.setAdapter(mCharAdapter);
     }
 
     private void initViewFlyAnimator() {
         // The animator is created only after the top grid has been laid out. Until then
         // mViewFlyAnimator is null.
-        mTopBinding.a.post(new Runnable() {
+        mTopBinding.rvPjCell.post(new Runnable() {
             @Override
             public void run() {
                 mViewFlyAnimator = new ViewFlyAnimator(getActivity());
@@ -176,7 +176,7 @@ public class IdiomPjFragment extends BaseIdiomSubPageFragment<LayoutIdiomPjTopBi
                     mCharAdapter.setIdiomPj(idiomPj);
 
                     // Replays the grid's layout animation for the new board.
-                    mTopBinding.a.scheduleLayoutAnimation();
+                    mTopBinding.rvPjCell.scheduleLayoutAnimation();
                     restartCountDownTime();
                 }
             }

@@ -71,24 +71,24 @@ public class IdiomGamesTest {
     }
 
     private static String tip(IdiomGameRetDialog dialog) {
-        return dialog.mDataBinding.c.getText().toString();
+        return dialog.mDataBinding.tvTip.getText().toString();
     }
 
     @Test
     public void guessRightPickPassesWrongOneDoesNotAndRoundsEnd() {
         IdiomGuessFragment guess = (IdiomGuessFragment) open(yyxm.desb.slafo.R.id.tvGuess);
         TestSupport.waitUntil(() -> guess.mGuessAdapter.getData().size() == 4);
-        String clue = guess.mTopBinding.a.getText().toString();
+        String clue = guess.mTopBinding.tvClue.getText().toString();
         assertEquals(guess.mGame.getAnswerIdiom().getExplanation(), clue);
         int answer = guess.mGuessAdapter.getData().indexOf(guess.mGame.getAnswerIdiom());
 
-        TestSupport.clickRow(mHost, guess.mBottomBinding.a, (answer + 1) % 4);
+        TestSupport.clickRow(mHost, guess.mBottomBinding.rvGuess, (answer + 1) % 4);
         assertNull(resultDialog());
-        TestSupport.clickRow(mHost, guess.mBottomBinding.a, answer);
+        TestSupport.clickRow(mHost, guess.mBottomBinding.rvGuess, answer);
         assertEquals(guess.getString(R.string.idiom_success_tip), tip(resultDialog()));
 
-        resultDialog().mDataBinding.a.performClick();
-        TestSupport.waitUntil(() -> !clue.equals(guess.mTopBinding.a.getText().toString()));
+        resultDialog().mDataBinding.ivAction.performClick();
+        TestSupport.waitUntil(() -> !clue.equals(guess.mTopBinding.tvClue.getText().toString()));
         for (int round = 2; round <= 40; round++) {
             guess.onClickNext();
         }
@@ -106,7 +106,7 @@ public class IdiomGamesTest {
         IdiomGameRetDialog bare = new IdiomGameRetDialog(mHost);
         bare.setSuccess(false);
         bare.show();
-        bare.mDataBinding.b.performClick();
+        bare.mDataBinding.ivClose.performClick();
         assertFalse(bare.isShowing());
     }
 
@@ -114,11 +114,11 @@ public class IdiomGamesTest {
         BaseSelPassFragment levels = (BaseSelPassFragment) open(yyxm.desb.slafo.R.id.tvPj);
         TestSupport.waitUntil(() -> levels.mPassAdapter.getData().size() == BaseSelPassFragment.PAGE_SIZE);
         if (position >= BaseSelPassFragment.PAGE_SIZE) {
-            levels.mDataBinding.d.performClick();
+            levels.mDataBinding.tvNextPage.performClick();
             TestSupport.waitUntil(() -> levels.mPage == 1);
             assertEquals(5, ((IdiomPj) levels.mPassAdapter.getItem(0)).getId());
         }
-        TestSupport.clickRow(mHost, levels.mDataBinding.b, position % BaseSelPassFragment.PAGE_SIZE);
+        TestSupport.clickRow(mHost, levels.mDataBinding.rvPass, position % BaseSelPassFragment.PAGE_SIZE);
         TestSupport.layout(mHost);
         IdiomPjFragment game = (IdiomPjFragment) page();
         TestSupport.layout(mHost);
@@ -129,12 +129,12 @@ public class IdiomGamesTest {
      * Selects the grid cell, then taps the candidate with the given character, and lets it fly.
      */
     private void fill(IdiomPjFragment game, int cell, String word) {
-        TestSupport.clickRow(mHost, game.mTopBinding.a, cell);
+        TestSupport.clickRow(mHost, game.mTopBinding.rvPjCell, cell);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         List<IdiomPjCell> candidates = game.mCharAdapter.getData();
         for (int i = 0; i < candidates.size(); i++) {
             if (candidates.get(i).getWord().equals(word) && !candidates.get(i).isSelected()) {
-                TestSupport.clickRow(mHost, game.mBottomBinding.a, i);
+                TestSupport.clickRow(mHost, game.mBottomBinding.rvPjChar, i);
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
                 return;
             }
@@ -161,7 +161,7 @@ public class IdiomGamesTest {
         fill(game, xin, "心");
         assertEquals("心", game.mCellAdapter.getItem(xin).getSelWordCell().getWord());
         fill(game, xin, "心");
-        TestSupport.clickRow(mHost, game.mTopBinding.a, xin);
+        TestSupport.clickRow(mHost, game.mTopBinding.rvPjCell, xin);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertNull(game.mCellAdapter.getItem(xin).getSelWordCell());
         for (IdiomPjCell candidate : game.mCharAdapter.getData()) {
@@ -180,7 +180,7 @@ public class IdiomGamesTest {
         fill(game, waitingCell(game, 1), "气");
         fill(game, waitingCell(game, 2), "风");
         assertEquals(game.getString(R.string.idiom_success_tip), tip(resultDialog()));
-        resultDialog().mDataBinding.a.performClick();
+        resultDialog().mDataBinding.ivAction.performClick();
         TestSupport.waitUntil(() -> game.mIdiomPj.getId() == 2);
         assertEquals(2, PrefsHolder.INSTANCE.prefs.getInt("key_idiom_pj_pass", 0));
         assertEquals("二", game.mCellAdapter.getItem(waitingCell(game, 0)).getWord());
@@ -207,22 +207,22 @@ public class IdiomGamesTest {
     public void errorCorrectionPassesOnlyTheRightCorrection() {
         BaseSelPassFragment levels = (BaseSelPassFragment) open(yyxm.desb.slafo.R.id.tvErr);
         TestSupport.waitUntil(() -> !levels.mPassAdapter.getData().isEmpty());
-        TestSupport.clickRow(mHost, levels.mDataBinding.b, 0);
+        TestSupport.clickRow(mHost, levels.mDataBinding.rvPass, 0);
         TestSupport.layout(mHost);
         IdiomErrFragment game = (IdiomErrFragment) page();
         TestSupport.layout(mHost);
         // level 1: 一愁莫展 for 一筹莫展, options 愁筹仇酬
-        TestSupport.clickRow(mHost, game.mTopBinding.a, 0);
-        TestSupport.clickRow(mHost, game.mBottomBinding.a, 1);
+        TestSupport.clickRow(mHost, game.mTopBinding.rvErrWord, 0);
+        TestSupport.clickRow(mHost, game.mBottomBinding.rvErrChar, 1);
         assertNull(resultDialog());
-        TestSupport.clickRow(mHost, game.mTopBinding.a, 1);
-        TestSupport.clickRow(mHost, game.mBottomBinding.a, 2);
+        TestSupport.clickRow(mHost, game.mTopBinding.rvErrWord, 1);
+        TestSupport.clickRow(mHost, game.mBottomBinding.rvErrChar, 2);
         assertNull(resultDialog());
-        TestSupport.clickRow(mHost, game.mBottomBinding.a, 1);
+        TestSupport.clickRow(mHost, game.mBottomBinding.rvErrChar, 1);
         assertEquals(game.getString(R.string.idiom_success_tip), tip(resultDialog()));
         assertEquals("筹", game.mWordAdapter.getItem(1));
 
-        resultDialog().mDataBinding.a.performClick();
+        resultDialog().mDataBinding.ivAction.performClick();
         TestSupport.waitUntil(() -> game.mIdiomErr.getId() == 2);
         assertNotEquals("一愁莫展", game.mIdiomErr.getErrWord());
         assertTrue(game.mSelPos < 0);

@@ -53,7 +53,7 @@ public abstract class BaseIdiomSubPageFragment<TOP extends ViewDataBinding, BOTT
     public View getButtons(ViewGroup parent) {
         LayoutIdiomSubPageButtonBinding binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()),
                 R.layout.layout_idiom_sub_page_button, parent, false);
-        binding.a.setOnClickListener(v -> onClickNext());
+        binding.tvNextRound.setOnClickListener(v -> onClickNext());
         return binding.getRoot();
     }
 
@@ -64,13 +64,13 @@ public abstract class BaseIdiomSubPageFragment<TOP extends ViewDataBinding, BOTT
 
     @Override
     protected void initView() {
-        mDataBinding.b.setImageResource(getTitleImgId());
+        mDataBinding.ivSubTitle.setImageResource(getTitleImgId());
         LayoutInflater inflater = LayoutInflater.from(getContext());
-        mTopBinding = DataBindingUtil.inflate(inflater, getTopLayoutId(), mDataBinding.c, true);
-        mBottomBinding = DataBindingUtil.inflate(inflater, getBottomLayoutId(), mDataBinding.a, true);
-        View buttons = getButtons(mDataBinding.e);
+        mTopBinding = DataBindingUtil.inflate(inflater, getTopLayoutId(), mDataBinding.flQuestion, true);
+        mBottomBinding = DataBindingUtil.inflate(inflater, getBottomLayoutId(), mDataBinding.flAnswer, true);
+        View buttons = getButtons(mDataBinding.flButtons);
         if (buttons != null) {
-            mDataBinding.e.addView(buttons);
+            mDataBinding.flButtons.addView(buttons);
         }
     }
 
@@ -86,12 +86,12 @@ public abstract class BaseIdiomSubPageFragment<TOP extends ViewDataBinding, BOTT
         mCountDownTimer = new CountDownTimer(getCountDownDuration() * 1000L, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                mDataBinding.d.setText(String.valueOf((millisUntilFinished + 999) / 1000));
+                mDataBinding.tvCountDown.setText(String.valueOf((millisUntilFinished + 999) / 1000));
             }
 
             @Override
             public void onFinish() {
-                mDataBinding.d.setText("0");
+                mDataBinding.tvCountDown.setText("0");
                 showRetDialog(IdiomGameRetDialog.DialogState.TIMEOUT);
             }
         }.start();

@@ -41,7 +41,7 @@ public abstract class BaseSelPassFragment extends BaseNoModelFragment<FragmentId
 
     @Override
     protected void initView() {
-        mDataBinding.a.setImageResource(getTitleImgId());
+        mDataBinding.ivPassTitle.setImageResource(getTitleImgId());
         mPassAdapter = new BaseQuickAdapter<Object, BaseViewHolder>(R.layout.item_idiom_sel_pass) {
             @Override
             protected void convert(@NonNull BaseViewHolder holder, Object item) {
@@ -49,10 +49,10 @@ public abstract class BaseSelPassFragment extends BaseNoModelFragment<FragmentId
             }
         };
         mPassAdapter.setOnItemClickListener(this);
-        mDataBinding.b.setLayoutManager(new GridLayoutManager(getContext(), PAGE_SIZE));
-        mDataBinding.b.setAdapter(mPassAdapter);
-        mDataBinding.c.setOnClickListener(v -> loadPage(mPage - 1));
-        mDataBinding.d.setOnClickListener(v -> loadPage(mPage + 1));
+        mDataBinding.rvPass.setLayoutManager(new GridLayoutManager(getContext(), PAGE_SIZE));
+        mDataBinding.rvPass.setAdapter(mPassAdapter);
+        mDataBinding.tvPrevPage.setOnClickListener(v -> loadPage(mPage - 1));
+        mDataBinding.tvNextPage.setOnClickListener(v -> loadPage(mPage + 1));
     }
 
     @Override
