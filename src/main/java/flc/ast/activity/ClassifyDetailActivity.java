@@ -87,8 +87,8 @@ public class ClassifyDetailActivity extends BaseAc<ActivityFavoriteBinding> {
 
         // This receiver is registered here and unregistered in onDestroy, so the two calls must
         // stay paired.
-        IntentFilter intent = new IntentFilter("demo.broadcast.booksAddSuccess");
-        mContext.registerReceiver(broadcastReceiver, intent);
+        IntentFilter filter = new IntentFilter("demo.broadcast.booksAddSuccess");
+        mContext.registerReceiver(broadcastReceiver, filter);
     }
 
     @Override

@@ -28,7 +28,7 @@ import yyxm.desb.slafo.R;
  * show up on return.
  */
 public class MyFavoriteActivity extends BaseAc<ActivityMyFavoriteBinding> {
-    public IdiomExplainAdapter mIdiomExplainAdpater;
+    public IdiomExplainAdapter mIdiomExplainAdapter;
     public List<Idiom> idioms;
 
     public static void start(Context context) {
@@ -60,10 +60,10 @@ public class MyFavoriteActivity extends BaseAc<ActivityMyFavoriteBinding> {
             if (mDataBinding.rvFavorite.getItemDecorationCount() == 0) {
                 mDataBinding.rvFavorite.addItemDecoration(new DividerItemDecoration(this, LinearLayoutManager.VERTICAL));
             }
-            mIdiomExplainAdpater = new IdiomExplainAdapter();
-            mIdiomExplainAdpater.setList(idioms);
-            mDataBinding.rvFavorite.setAdapter(mIdiomExplainAdpater);
-            mIdiomExplainAdpater.setOnItemClickListener(this);
+            mIdiomExplainAdapter = new IdiomExplainAdapter();
+            mIdiomExplainAdapter.setList(idioms);
+            mDataBinding.rvFavorite.setAdapter(mIdiomExplainAdapter);
+            mIdiomExplainAdapter.setOnItemClickListener(this);
         }
     }
 
@@ -76,7 +76,7 @@ public class MyFavoriteActivity extends BaseAc<ActivityMyFavoriteBinding> {
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         super.onItemClickCallback(adapter, view, position);
         // Opens the detail with false, so the icon shows selected and a tap removes the favorite.
-        MoreListActivity.start(this, mIdiomExplainAdpater.getItem(position), false);
+        MoreListActivity.start(this, mIdiomExplainAdapter.getItem(position), false);
     }
 
     @Override

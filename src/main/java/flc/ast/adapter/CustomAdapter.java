@@ -39,12 +39,12 @@ public class CustomAdapter extends StkProviderMultiAdapter<BookShelf> {
         @Override
         public void convert(BaseViewHolder baseViewHolder, BookShelf bookShelf) {
             baseViewHolder.setText(R.id.tvCustomTitle, bookShelf.getName());
-            ImageView view1 = baseViewHolder.getView(R.id.ivDelete);
-            view1.setVisibility(deleteVisibility);
+            ImageView ivDelete = baseViewHolder.getView(R.id.ivDelete);
+            ivDelete.setVisibility(deleteVisibility);
             ImageView view = baseViewHolder.getView(R.id.ivAddItem);
             // Held as Object so Glide chooses its loader from the runtime type of the cover path.
-            Object resId = bookShelf.getCoverImgPath();
-            Glide.with(view).load(resId).into(view);
+            Object coverImgPath = bookShelf.getCoverImgPath();
+            Glide.with(view).load(coverImgPath).into(view);
         }
     }
 }

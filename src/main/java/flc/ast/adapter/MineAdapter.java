@@ -42,14 +42,14 @@ public class MineAdapter extends StkProviderMultiAdapter<Book> {
         public void convert(BaseViewHolder baseViewHolder, Book book) {
             RoundImageView view = baseViewHolder.getView(R.id.ivBookImg);
             // Held as Object so Glide picks its loader from the cover path's runtime type.
-            Object resId = book.path;
-            Glide.with(view).load(resId).into(view);
+            Object path = book.path;
+            Glide.with(view).load(path).into(view);
             Log.e("lzj","MineAdapyter" +book.path);
             baseViewHolder.setText(R.id.tvContent, book.content);
             baseViewHolder.setText(R.id.tvTitle, book.title);
             baseViewHolder.setText(R.id.tvCount, book.count);
-            ImageView view1 = baseViewHolder.getView(R.id.ivEdit);
-            view1.setVisibility(editVisibility);
+            ImageView ivEdit = baseViewHolder.getView(R.id.ivEdit);
+            ivEdit.setVisibility(editVisibility);
         }
     }
 }

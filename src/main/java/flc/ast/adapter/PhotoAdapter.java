@@ -36,18 +36,18 @@ public class PhotoAdapter extends StkProviderMultiAdapter<SelectMediaEntity> {
         }
 
         @Override
-        public void convert(BaseViewHolder baseViewHolder, SelectMediaEntity bookShelf) {
+        public void convert(BaseViewHolder baseViewHolder, SelectMediaEntity entity) {
             RoundImageView view = baseViewHolder.getView(R.id.ivImage);
-            Object coverImgId = bookShelf.getPath();
+            Object path = entity.getPath();
             // Glide is bound to the view's context here rather than to the view itself.
-            Glide.with(view.getContext()).load(coverImgId).into(view);
-            ImageView view1 =baseViewHolder.getView(R.id.ivSelector);
+            Glide.with(view.getContext()).load(path).into(view);
+            ImageView ivSelector =baseViewHolder.getView(R.id.ivSelector);
             // Both branches set the state so a recycled cell never keeps an earlier photo's
             // selection. The selector image shows it through its selected state.
-            if (bookShelf.isChecked()){
-                view1.setSelected(true);
+            if (entity.isChecked()){
+                ivSelector.setSelected(true);
             }else {
-                view1.setSelected(false);
+                ivSelector.setSelected(false);
             }
         }
     }

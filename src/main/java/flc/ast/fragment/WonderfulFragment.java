@@ -32,7 +32,7 @@ import yyxm.desb.slafo.R;
  * differ only in asset name and layout.
  */
 public class WonderfulFragment extends BaseNoModelFragment<FragmentWonderfulBinding> {
-    public IdiomExplainAdapter mIdiomExplainAdpater;
+    public IdiomExplainAdapter mIdiomExplainAdapter;
     public String json;
     public Idiom idiomBean;
     public List<Idiom> idiomList;
@@ -65,15 +65,15 @@ public class WonderfulFragment extends BaseNoModelFragment<FragmentWonderfulBind
             //开始解析json文件
             JSONObject jsonObject = new JSONObject(json);
             //解析出一级json对象
-            JSONArray provinceArray = jsonObject.getJSONArray("idiomList");
+            JSONArray idiomArray = jsonObject.getJSONArray("idiomList");
             // Each entry needs all four keys. getString throws on a missing one, which ends the
             // loop, and the entries added before it are still shown.
-            for (int i = 0; i < provinceArray.length(); i++) {
+            for (int i = 0; i < idiomArray.length(); i++) {
                 // Each entry gets a new Idiom, so list items never share one object. The field
                 // keeps only the last one.
                 idiomBean = new Idiom();
                 //根据角标拿到三级json对象里面的元素
-                JSONObject obj = provinceArray.getJSONObject(i);
+                JSONObject obj = idiomArray.getJSONObject(i);
                 ///根据键拿到值
                 String name = obj.getString("name");
                 String explain = obj.getString("explain");
@@ -97,17 +97,17 @@ public class WonderfulFragment extends BaseNoModelFragment<FragmentWonderfulBind
         dividerItemDecoration.setDrawable(getResources().getDrawable(R.drawable.divider_recyclerview));
         mDataBinding.rvList.addItemDecoration(dividerItemDecoration);
         //解析成功之后就可以对集合中的数据进行展示等操作了
-        mIdiomExplainAdpater = new IdiomExplainAdapter();
+        mIdiomExplainAdapter = new IdiomExplainAdapter();
         // If parsing stops early, only the entries added so far appear in the list.
-        mIdiomExplainAdpater.setList(idiomList);
-        mDataBinding.rvList.setAdapter(mIdiomExplainAdpater);
+        mIdiomExplainAdapter.setList(idiomList);
+        mDataBinding.rvList.setAdapter(mIdiomExplainAdapter);
         // Item clicks arrive in onItemClickCallback below.
-        mIdiomExplainAdpater.setOnItemClickListener(this);
+        mIdiomExplainAdapter.setOnItemClickListener(this);
     }
 
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // The adapter holds idiomList in file order, so the position picks the tapped Idiom.
-        MoreListActivity.start(getContext(),mIdiomExplainAdpater.getItem(position), true);
+        MoreListActivity.start(getContext(),mIdiomExplainAdapter.getItem(position), true);
     }
 }

@@ -56,10 +56,10 @@ public class IdiomPageTest {
     @Test
     public void tabsListTheirAssetsInFileOrder() {
         List<Fragment> tabs = mIdiomPage.getChildFragmentManager().getFragments();
-        assertEquals("一帆风顺", words(((TopSearchFragment) tabs.get(0)).mIdiomExplainAdpater.getData()).get(0));
-        assertEquals(List.of("一心一意", "三心二意", "半途而废", "对牛弹琴"), words(((RecommendFragment) tabs.get(1)).mIdiomExplainAdpater.getData()));
-        assertEquals(5, ((WonderfulFragment) tabs.get(2)).mIdiomExplainAdpater.getData().size());
-        assertEquals("杯弓蛇影", words(((WonderfulFragment) tabs.get(2)).mIdiomExplainAdpater.getData()).get(0));
+        assertEquals("一帆风顺", words(((TopSearchFragment) tabs.get(0)).mIdiomExplainAdapter.getData()).get(0));
+        assertEquals(List.of("一心一意", "三心二意", "半途而废", "对牛弹琴"), words(((RecommendFragment) tabs.get(1)).mIdiomExplainAdapter.getData()));
+        assertEquals(5, ((WonderfulFragment) tabs.get(2)).mIdiomExplainAdapter.getData().size());
+        assertEquals("杯弓蛇影", words(((WonderfulFragment) tabs.get(2)).mIdiomExplainAdapter.getData()).get(0));
     }
 
     @Test
@@ -78,7 +78,7 @@ public class IdiomPageTest {
         assertEquals(List.of("画蛇添足"), words(reloadFavorites().idioms));
 
         ActivityController<MyFavoriteActivity> favorites = Robolectric.buildActivity(MyFavoriteActivity.class).setup();
-        assertEquals(1, favorites.get().mIdiomExplainAdpater.getData().size());
+        assertEquals(1, favorites.get().mIdiomExplainAdapter.getData().size());
         assertEquals(View.GONE, favorites.get().mDataBinding.ivNoData.getVisibility());
 
         // removed in the detail opened from the favourites: gone on return
