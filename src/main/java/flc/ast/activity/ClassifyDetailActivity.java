@@ -141,8 +141,6 @@ public class ClassifyDetailActivity extends BaseAc<ActivityFavoriteBinding> {
         if (view.getId() == R.id.ivEdit) {
             AddBooksActivity.start(mContext,mClassifyAdapter.getItem(position));
         } else {
-
-            Context mContext = this.mContext;
             CollBookBean collBookBean = BookUtil.createCollBook(FileUtils.getFileByPath(mClassifyAdapter.getItem(position).contentFilePath));
             // If no CollBookBean can be built from the book's file, the tap does nothing.
             if (collBookBean != null) {

@@ -95,7 +95,6 @@ public class DetailActivity extends BaseAc<ActivityDetailBinding> {
             }
             mBookshelf = new BookShelf(mDataBinding.titleEdit.getText().toString(), null, path);
             BookShelfManager manager = BookShelfManager.getInstance();
-            BookShelf mBookshelf = this.mBookshelf;
             // A null list is replaced with an empty one so that contains and add can run.
             if (manager.bookShelves == null) {
                 manager.bookShelves = new ArrayList<>();

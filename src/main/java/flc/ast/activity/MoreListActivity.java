@@ -73,24 +73,22 @@ public class MoreListActivity extends BaseAc<ActivityMoreListBinding> {
                     mDataBinding.ivFavorite.setSelected(true);
                     sIsSelect = false;
                     IdiomManager addManager = IdiomManager.getInstance();
-                    Idiom addedIdiom = sIdiom;
                     if (addManager.idioms == null) {
                         addManager.idioms = new ArrayList<>();
                     }
-                    if (!addManager.idioms.contains(addedIdiom)) {
-                        addManager.idioms.add(addedIdiom);
+                    if (!addManager.idioms.contains(sIdiom)) {
+                        addManager.idioms.add(sIdiom);
                         BookShelfStore.saveIdiomList(addManager.idioms);
                     }
                 } else {
                     mDataBinding.ivFavorite.setSelected(false);
                     sIsSelect = true;
                     IdiomManager removeManager = IdiomManager.getInstance();
-                    Idiom removedIdiom = sIdiom;
                     List<Idiom> idioms = removeManager.idioms;
                     // Removing from a null list, or one without this idiom, changes nothing and
                     // saves nothing.
-                    if (idioms != null && idioms.contains(removedIdiom)) {
-                        removeManager.idioms.remove(removedIdiom);
+                    if (idioms != null && idioms.contains(sIdiom)) {
+                        removeManager.idioms.remove(sIdiom);
                         BookShelfStore.saveIdiomList(removeManager.idioms);
                     }
                 }

@@ -14,7 +14,7 @@ public class BookManager {
 
     public BookManager() {
         // Read from "key_books" only once, when getInstance first builds the manager.
-        books = (List<Book>) GsonUtils.fromJson(BookShelfStore.spUtils.getString("key_books", ""), new BookListTypeToken().getType());
+        books = GsonUtils.fromJson(BookShelfStore.spUtils.getString("key_books", ""), new BookListTypeToken().getType());
     }
 
     public static BookManager instance;

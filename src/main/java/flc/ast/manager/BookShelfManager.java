@@ -16,7 +16,7 @@ public class BookShelfManager {
 
     public BookShelfManager() {
         // Read from "key_book_shelf" only once, when getInstance first builds the manager.
-        bookShelves = (List<BookShelf>) GsonUtils.fromJson(BookShelfStore.spUtils.getString("key_book_shelf", ""), new BookShelfListTypeToken().getType());
+        bookShelves = GsonUtils.fromJson(BookShelfStore.spUtils.getString("key_book_shelf", ""), new BookShelfListTypeToken().getType());
         // With nothing stored, six default shelves are seeded in this order. They are not saved
         // here.
         if (bookShelves == null) {

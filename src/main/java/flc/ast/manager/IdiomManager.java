@@ -13,7 +13,7 @@ public class IdiomManager {
 
     public IdiomManager() {
         // Read once from "key_Idiom". Unlike BookShelfManager, there is no empty-list fallback.
-        idioms = (List<Idiom>) GsonUtils.fromJson(BookShelfStore.spUtils.getString("key_Idiom", ""), new IdiomListTypeToken().getType());
+        idioms = GsonUtils.fromJson(BookShelfStore.spUtils.getString("key_Idiom", ""), new IdiomListTypeToken().getType());
     }
 
     public static IdiomManager instance;

@@ -28,7 +28,7 @@ public class IdiomModule {
      */
     public static void init(InitCallback callback) {
         // Defaults to -1 when nothing is stored, which never equals VERSION.
-        int verCode = PrefsHolder.Holder.prefs.getInt("key_module_version", -1);
+        int verCode = PrefsHolder.INSTANCE.prefs.getInt("key_module_version", -1);
         if (FileUtils.isFileExists(PathUtils.getInternalAppDataPath() + "/db")) {
             if (verCode == VERSION) {
                 if (callback != null) {
@@ -49,7 +49,7 @@ public class IdiomModule {
                 if (isSuccess) {
                     // The version is stored only after a successful download, so a failed download
                     // is tried again on the next init.
-                    PrefsHolder.Holder.prefs.edit().putInt("key_module_version", VERSION).apply();
+                    PrefsHolder.INSTANCE.prefs.edit().putInt("key_module_version", VERSION).apply();
                 }
                 if (callback != null) {
                     callback.onFinished(isSuccess);

@@ -43,7 +43,7 @@ public class IdiomModuleTest {
             IdiomServer.stop();
         }
         assertTrue(mDb.length() > 0);
-        assertEquals(IdiomModule.VERSION, PrefsHolder.Holder.prefs.getInt("key_module_version", -1));
+        assertEquals(IdiomModule.VERSION, PrefsHolder.INSTANCE.prefs.getInt("key_module_version", -1));
         // server down now: a present, current database is used as it is
         assertTrue(init());
     }
@@ -51,7 +51,7 @@ public class IdiomModuleTest {
     @Test
     public void otherVersionIsDeletedAndDownloadedAgain() throws Exception {
         FileIOUtils.writeFileFromString(mDb, "old");
-        PrefsHolder.Holder.prefs.edit().putInt("key_module_version", IdiomModule.VERSION + 1).commit();
+        PrefsHolder.INSTANCE.prefs.edit().putInt("key_module_version", IdiomModule.VERSION + 1).commit();
         IdiomServer.start();
         try {
             assertTrue(init());
@@ -59,13 +59,13 @@ public class IdiomModuleTest {
             IdiomServer.stop();
         }
         assertTrue(mDb.length() > 3);
-        assertEquals(IdiomModule.VERSION, PrefsHolder.Holder.prefs.getInt("key_module_version", -1));
+        assertEquals(IdiomModule.VERSION, PrefsHolder.INSTANCE.prefs.getInt("key_module_version", -1));
     }
 
     @Test
     public void serverDownReportsFalseAndStoresNothing() {
         assertFalse(init());
-        assertFalse(PrefsHolder.Holder.prefs.contains("key_module_version"));
+        assertFalse(PrefsHolder.INSTANCE.prefs.contains("key_module_version"));
         assertFalse(mDb.exists());
         assertFalse(new File(mDb.getPath() + ".tmp").exists());
     }

@@ -262,16 +262,15 @@ public class IdiomPjFragment extends BaseIdiomSubPageFragment<LayoutIdiomPjTopBi
             mViewFlyAnimator.start(view, destView, new ViewFlyAnimator.IListener() {
                 @Override
                 public void onAnimEnd() {
-                    IdiomPjCellAdapter ca = mCellAdapter;
                     // selPos is read again at the end of the animation instead of using the value
                     // from when the tap happened.
-                    int curPos = ca.selPos;
-                    IdiomPjCell curCell = curPos >= 0 ? ca.getItem(curPos) : null;
+                    int curPos = mCellAdapter.selPos;
+                    IdiomPjCell curCell = curPos >= 0 ? mCellAdapter.getItem(curPos) : null;
                     int nextPos = -1;
                     if (curCell != null) {
                         curCell.setSelWordCell(clickedCell);
                         //选中下一个待填格子
-                        List<IdiomPjCell> dataList = ca.getData();
+                        List<IdiomPjCell> dataList = mCellAdapter.getData();
                         if (dataList != null && dataList.size() != 0) {
                             for (int i = 0; i < dataList.size(); i++) {
                                 // The next target is the first waiting cell in grid order, not the
@@ -283,8 +282,8 @@ public class IdiomPjFragment extends BaseIdiomSubPageFragment<LayoutIdiomPjTopBi
                                 }
                             }
                         }
-                        ca.selPos = nextPos;
-                        ca.notifyDataSetChanged();
+                        mCellAdapter.selPos = nextPos;
+                        mCellAdapter.notifyDataSetChanged();
                     }
                     // Also reached when no cell was selected at the end of the animation.
                     if (nextPos == -1) {//已无待填格子，判定是否过关

@@ -6,14 +6,10 @@ import android.content.SharedPreferences;
 import com.blankj.utilcode.util.Utils;
 
 /**
- * The idiom module's preferences, reached as PrefsHolder.INSTANCE.prefs or PrefsHolder.Holder.prefs.
+ * The idiom module's preferences, reached as PrefsHolder.INSTANCE.prefs.
  */
 public class PrefsHolder {
     public static final PrefsHolder INSTANCE = new PrefsHolder();
 
     public final SharedPreferences prefs = Utils.getApp().getSharedPreferences("idiom_module", Context.MODE_PRIVATE);
-
-    public static class Holder {
-        public static final SharedPreferences prefs = INSTANCE.prefs;
-    }
 }
